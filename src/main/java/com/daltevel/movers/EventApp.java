@@ -1,0 +1,7 @@
+package com.daltevel.movers;
+
+import android.app.Activity;
+
+public class EventApp extends Activity
+{
+}
