@@ -53,6 +53,13 @@ public class SplashScreenActivity extends Activity
 	}
 
 	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		handler.removeCallbacks(runnable);
+	}
+
+	@Override
 	public boolean onTouchEvent(MotionEvent event)
 	{
 		int eventaction = event.getAction();
