@@ -33,7 +33,6 @@ public class SplashScreenActivity extends Activity
 			}
 			else
 			{
-				Activity eventapp = SplashScreenActivity.this;
 				Intent startapp = new Intent(SplashScreenActivity.this, EventApp.class);
 				startActivity(startapp);
 				handler.removeCallbacks(runnable);
