@@ -24,11 +24,10 @@ public class SplashScreenActivity extends Activity
 		//Otherwise it stops splashscreen from running and starts running the EventApp Activity.
 		public void run()
 		{
-			long futuretime = System.currentTimeMillis();
 			seconds=seconds - 1;
 			if(seconds > 0)
 			{
-				handler.postAtTime(this, futuretime);
+				handler.postAtTime(this, System.currentTimeMillis());
 				handler.postDelayed(runnable, 1000);
 			}
 			else
